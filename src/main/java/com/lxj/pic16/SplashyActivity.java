@@ -32,7 +32,7 @@ public class SplashyActivity extends Activity {
 
 					while(true) {
 						sleep(100);
-						dwSleepTime += 50;
+						dwSleepTime += 100;
 
 						//等待指定的画面时间
 						if(dwSleepTime >= m_dwSplashTime) {
