@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.ViewFlipper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,5 +35,29 @@ public class Pic16Test {
 		}
 		assertEquals("com.google.app.picactivity", next.getAction());
 		assertTrue(splash.isFinishing());
+	}
+
+	private Activity m_pics;
+
+	private int drag(float dx) {
+		for(int i = 0; i < 3; i++) {
+			int action = new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}[i];
+			m_pics.dispatchTouchEvent(MotionEvent.obtain(0, i * 10, action, 200 + dx * i / 2, 200, 0));
+		}
+		ViewFlipper flipper = (ViewFlipper) ((ViewGroup) m_pics.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals(50, flipper.getChildCount());
+		return shadowOf(((ImageView) flipper.getCurrentView()).getDrawable()).getCreatedFromResId();
+	}
+
+	@Test
+	public void flingsThroughFiftyPictures() {
+		Intent intent = new Intent("com.google.app.picactivity");
+		assertEquals(PicActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+		m_pics = Robolectric.buildActivity(PicActivity.class, intent).setup().get();
+		assertEquals(R.drawable.b001, drag(0));
+		assertEquals(R.drawable.b002, drag(-300));
+		assertEquals(R.drawable.b001, drag(300));
+		assertEquals(R.drawable.b050, drag(300));
+		assertEquals(R.drawable.b050, drag(40));
 	}
 }
