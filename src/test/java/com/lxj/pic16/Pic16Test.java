@@ -23,13 +23,15 @@ public class Pic16Test {
 	public void splashStartsPictureScreen() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.lxj.pic16");
 		assertEquals(SplashyActivity.class.getName(), launch.getComponent().getClassName());
-		Activity splash = Robolectric.buildActivity(SplashyActivity.class, launch).setup().get();
+		var controller = Robolectric.buildActivity(SplashyActivity.class, launch).create();
+		long start = System.currentTimeMillis();
+		Activity splash = controller.start().postCreate(null).resume().visible().get();
 		assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertNotEquals(0, splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		ImageView logo = splash.findViewById(R.id.logo);
 		assertEquals(R.drawable.logo, shadowOf(logo.getDrawable()).getCreatedFromResId());
 		Intent next = null;
-		for(int i = 0; next == null && i < 50; i++) {
+		while(next == null && System.currentTimeMillis() - start < 5000) {
 			Thread.sleep(100);
 			next = shadowOf(splash).getNextStartedActivity();
 		}
