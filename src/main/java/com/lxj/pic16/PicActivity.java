@@ -30,10 +30,10 @@ public class PicActivity extends Activity {
 				float dx = e2.getX() - e1.getX();
 				//Left shows the next picture, right the previous one
 				if(dx < -100) {
-					flip(R.layout.left_in, R.layout.left_out);
+					setAnimations(R.layout.left_in, R.layout.left_out);
 					m_flipper.showNext();
 				} else if(dx > 100) {
-					flip(R.layout.right_in, R.layout.right_out);
+					setAnimations(R.layout.right_in, R.layout.right_out);
 					m_flipper.showPrevious();
 				}
 				return true;
@@ -41,7 +41,7 @@ public class PicActivity extends Activity {
 		});
 	}
 
-	private void flip(int in, int out) {
+	private void setAnimations(int in, int out) {
 		m_flipper.setInAnimation(this, in);
 		m_flipper.setOutAnimation(this, out);
 	}
