@@ -30,13 +30,11 @@ public class Pic16Test {
 		assertNotEquals(0, splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		ImageView logo = splash.findViewById(R.id.logo);
 		assertEquals(R.drawable.logo, shadowOf(logo.getDrawable()).getCreatedFromResId());
-		Intent next = null;
-		while(next == null && System.currentTimeMillis() - start < 5000) {
+		while(!splash.isFinishing() && System.currentTimeMillis() - start < 5000) {
 			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
 		}
-		assertEquals("com.google.app.picactivity", next.getAction());
 		assertTrue(splash.isFinishing());
+		assertEquals("com.google.app.picactivity", shadowOf(splash).getNextStartedActivity().getAction());
 	}
 
 	private Activity m_pics;
